@@ -1,0 +1,15 @@
+package net.mcreator.reallycooking.procedures;
+
+import net.mcreator.reallycooking.network.ReallyCookingModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CheckHowToProcedure {
+	/**
+	 * Returns false for a null entity; otherwise returns the stored HowToCheck flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(ReallyCookingModVariables.PLAYER_VARIABLES)).HowToCheck;
+	}
+}

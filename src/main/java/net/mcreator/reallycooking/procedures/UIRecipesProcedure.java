@@ -68,8 +68,7 @@ public class UIRecipesProcedure {
 					|| (entity instanceof Player _plrCldRem72 && _plrCldRem72.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
 							? _menu.getSlots().get((int) (1)).getItem()
 							: ItemStack.EMPTY).getItem() == Items.BLUE_EGG) {
-			}
-			// the fried egg check is skipped only when both slot 2 and slot 1 are occupied
+			// With the egg in slot 1, the fried egg also needs slot 2 empty
 			if ((entity instanceof Player _plrCldRem73 && _plrCldRem73.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
 					? _menu.getSlots().get((int) (2)).getItem()
 					: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
@@ -77,8 +76,7 @@ public class UIRecipesProcedure {
 							? _menu.getSlots().get((int) (1)).getItem()
 							: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				// Fried egg recipe: slots 3 and 4 both empty, and a pan in exactly one of slots 5
-				// and 6. Together with the check above, at least one of slots 1 and 2 must be
-				// empty.
+				// and 6, with the egg in slot 1 and slot 2 empty from the checks above.
 				if (((entity instanceof Player _plrCldRem77 && _plrCldRem77.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((int) (3)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
@@ -112,6 +110,7 @@ public class UIRecipesProcedure {
 					// Returning here keeps the clear below from wiping the fried egg just written.
 					return;
 				}
+			}
 			}
 			// Reached when neither recipe matches. Clearing slot 7 stops a result from an earlier
 			// layout from staying on display.

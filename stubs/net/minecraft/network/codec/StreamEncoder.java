@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.network.codec;
+
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

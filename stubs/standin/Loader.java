@@ -19,13 +19,11 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Loader {
 	private static boolean loaded;
 
-	// Once per run: constructs the mod with its bus, registers the subscribers of its package on
-	// both buses, then posts the registration events.
+	// Once per run: constructs the mod, registers its package's subscribers on both buses, posts the registration events.
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;
@@ -43,7 +41,7 @@ public final class Loader {
 				}
 			}
 		}
-		for (Event event : List.of(new RegisterEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new RegisterMenuScreensEvent()))
+		for (Event event : List.of(new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
 	}
 

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
 	private final Level level;
-	private final BlockPos blockPosition = new BlockPos(0, 64, 0);
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(Level level) {
@@ -23,7 +22,7 @@ public class Entity {
 	}
 
 	public BlockPos blockPosition() {
-		return blockPosition;
+		return new BlockPos(0, 64, 0);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -36,13 +36,9 @@ public class Slot {
 		return container.removeItem(slot, amount);
 	}
 
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
 	public ItemStack safeTake(int count, int decrement, Player player) {
 		ItemStack taken = remove(Math.min(count, decrement));
-		onTake(player, taken);
+		setChanged();
 		return taken;
 	}
 

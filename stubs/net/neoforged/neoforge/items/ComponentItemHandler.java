@@ -40,7 +40,6 @@ public class ComponentItemHandler implements IItemHandler {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -7,6 +7,4 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

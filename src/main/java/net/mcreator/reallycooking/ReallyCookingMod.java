@@ -8,10 +8,7 @@ import net.mcreator.reallycooking.network.ReallyCookingModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The mod's start. The loader constructs it with the mod's event bus; each register is hooked on
- * that bus, blocks first, since the block items are made from the blocks.
- */
+// The mod's start: hooks each register on the mod bus, blocks before the items made from them.
 @Mod("really_cooking")
 public class ReallyCookingMod {
 	public ReallyCookingMod(IEventBus modEventBus) {

@@ -1,8 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge: payloads pass through a netty buffer.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -12,10 +13,15 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> REGISTRATIONS = new HashMap<>();
+	private static final Map<CustomPacketPayload.Type<?>, BiConsumer<Player, CustomPacketPayload>> HANDLERS = new HashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		REGISTRATIONS.put(type, new Registration<>(reader, handler));
+		HANDLERS.put(type, (player, payload) -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			reader.encode(buffer, (T) payload);
+			handler.handle(reader.decode(buffer), () -> player);
+		});
 		return this;
 	}
 
@@ -23,18 +29,9 @@ public class PayloadRegistrar {
 		return playToServer(type, reader, handler);
 	}
 
-	// The one process is both sides, so the player handling a payload is the one it concerns.
+	// Client and server share the one player, who handles each payload.
 	public static void deliver(Player player, CustomPacketPayload... payloads) {
 		for (CustomPacketPayload payload : payloads)
-			REGISTRATIONS.get(payload.type()).deliver(player, payload);
-	}
-
-	record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		@SuppressWarnings("unchecked")
-		void deliver(Player player, CustomPacketPayload payload) {
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-			codec.encode(buffer, (T) payload);
-			handler.handle(codec.decode(buffer), () -> player);
-		}
+			HANDLERS.get(payload.type()).accept(player, payload);
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.reallycooking.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Plain block; uses the properties passed in without changes.
- */
 public class BasilPlantBlock extends Block {
 	public BasilPlantBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -20,10 +20,7 @@ public class CookingTableBlockBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * Using the table with an empty hand opens its menu on the server, with this block's position
-	 * as the menu's extra data.
-	 */
+	// Opens the menu on the server, with this block's position as the menu's extra data.
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

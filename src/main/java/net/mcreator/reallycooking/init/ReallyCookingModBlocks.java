@@ -17,9 +17,6 @@ public class ReallyCookingModBlocks {
 	public static final DeferredBlock<Block> TOMATO_PLANT = register("tomato_plant", TomatoPlantBlock::new);
 	public static final DeferredBlock<Block> BASIL_PLANT = register("basil_plant", BasilPlantBlock::new);
 
-	/**
-	 * Each block gets its own fresh default Properties, which are passed to its constructor.
-	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}

@@ -17,9 +17,7 @@ public class ReallyCookingModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<CookingTableuiMenu>> COOKING_TABLEUI = REGISTRY.register("cooking_tableui", () -> IMenuTypeExtension.create(CookingTableuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<RecipeBookUIMenu>> RECIPE_BOOK_UI = REGISTRY.register("recipe_book_ui", () -> IMenuTypeExtension.create(RecipeBookUIMenu::new));
 
-	/**
-	 * Lets the procedures read a menu's own slots by number without knowing its class.
-	 */
+	// Lets the procedures read a menu's own slots by number.
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

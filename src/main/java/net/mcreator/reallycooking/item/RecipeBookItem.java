@@ -17,10 +17,7 @@ public class RecipeBookItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Using the book opens its menu on the server, with the player's position as the menu's extra
-	 * data.
-	 */
+	// Opens the menu on the server, with the player's position as the menu's extra data.
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)

@@ -11,14 +11,11 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * The recipe book's page flags, kept on each player and sent to its client when changed.
- */
+// The recipe book's page flags, kept on each player and sent to its client when changed.
 @EventBusSubscriber
 public class ReallyCookingModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "really_cooking");
@@ -26,12 +23,9 @@ public class ReallyCookingModVariables {
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, (message, context) -> context.player().setData(PLAYER_VARIABLES, message.data));
 	}
 
-	/**
-	 * Variables marked dirty are sent to the player's client on its next tick.
-	 */
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES).syncDirty) {
@@ -56,13 +50,7 @@ public class ReallyCookingModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("really_cooking", "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-			buffer.writeBoolean(message.data.IntroCheck);
-			buffer.writeBoolean(message.data.HowToCheck);
-			buffer.writeBoolean(message.data.TableCheck);
-			buffer.writeBoolean(message.data.FarmCheck);
-			buffer.writeBoolean(message.data.RecipesCheck);
-		}, buffer -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeBoolean(message.data.IntroCheck).writeBoolean(message.data.HowToCheck).writeBoolean(message.data.TableCheck).writeBoolean(message.data.FarmCheck).writeBoolean(message.data.RecipesCheck), buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.IntroCheck = buffer.readBoolean();
 			data.HowToCheck = buffer.readBoolean();
@@ -75,13 +63,6 @@ public class ReallyCookingModVariables {
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
-		}
-
-		/**
-		 * On the client: the received variables become the client player's.
-		 */
-		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
-			context.player().setData(PLAYER_VARIABLES, message.data);
 		}
 	}
 }

@@ -13,33 +13,17 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent to the server when a recipe book button is pressed.
- */
 @EventBusSubscriber
 public record RecipeBookUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<RecipeBookUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("really_cooking", "recipe_book_ui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, RecipeBookUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, buffer -> new RecipeBookUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, RecipeBookUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), buffer -> new RecipeBookUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<RecipeBookUIButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(RecipeBookUIButtonMessage message, IPayloadContext context) {
-		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
-	}
-
-	/**
-	 * Runs the page procedure of the pressed button, numbered as the screen numbers them.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> IntroBTNProcedure.execute(entity);
@@ -52,6 +36,6 @@ public record RecipeBookUIButtonMessage(int buttonID, int x, int y, int z) imple
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TYPE, STREAM_CODEC, RecipeBookUIButtonMessage::handleData);
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 }

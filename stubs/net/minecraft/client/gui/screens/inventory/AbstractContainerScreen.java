@@ -13,17 +13,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> renderables = new ArrayList<>();
-	protected final T menu;
 	protected Minecraft minecraft;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		renderables.clear();
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 		init();

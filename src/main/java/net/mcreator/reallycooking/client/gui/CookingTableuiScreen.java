@@ -9,16 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Client screen for the cooking table menu: its background image under the menu's slots.
- */
 public class CookingTableuiScreen extends AbstractContainerScreen<CookingTableuiMenu> implements ReallyCookingModScreens.ScreenAccessor {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("really_cooking:textures/screens/cooking_tableui.png");
 
 	public CookingTableuiScreen(CookingTableuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -17,18 +17,14 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The cooking table's menu: its own slots 0 to 7, where 7 holds the result, then the player's 36
- * inventory slots.
- */
+// Slots 0 to 7 of the table, where 7 holds the result, then the player's 36 inventory slots.
 public class CookingTableuiMenu extends AbstractContainerMenu implements ReallyCookingModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal = new SimpleContainer(8);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	// True while the ingredients are cleared for a taken result, so the result is not recomputed
-	// away before it is taken.
+	// Set while a taken result clears the ingredients, so the result is not recomputed away.
 	private boolean takingResult;
 
 	public CookingTableuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -87,9 +83,7 @@ public class CookingTableuiMenu extends AbstractContainerMenu implements ReallyC
 		return true;
 	}
 
-	/**
-	 * Closing gives the items in slots 0 to 6 back to the player; the result in slot 7 is not given.
-	 */
+	// Closing gives slots 0 to 6 back to the player, not the result in slot 7.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The recipe book's menu. It holds no slots; RecipeBookUIScreen reads where it was opened.
- */
 public class RecipeBookUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 public final class Loader {
 	private static boolean loaded;
 
-	// Once per run: constructs the mod, registers its package's subscribers on both buses, posts the registration events.
+	// Once per run, as the game starts a mod.
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;

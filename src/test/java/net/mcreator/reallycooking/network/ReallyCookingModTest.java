@@ -110,7 +110,7 @@ class ReallyCookingModTest {
 
 	@Test
 	void otherLayoutsLeaveTheResultEmpty() {
-		table(null, PASTA.get());
+		table(null, PASTA.get(), null, null, null, null, null, TOMATO.get());
 		assertSame(Items.AIR, result());
 		table(null, null, PASTA.get(), BASIL_LEAF.get(), TOMATO_SAUCE.get(), PLATE.get());
 		player.containerMenu.getSlot(1).safeInsert(new ItemStack(PASTA.get()));

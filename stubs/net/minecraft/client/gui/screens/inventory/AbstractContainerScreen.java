@@ -1,4 +1,4 @@
-// Stand-in for the game: also holds what the game's Screen does for the mod's screens.
+// Stand-in for the game; also does the part of its Screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The README's example: loads the mod and plays one short session as a player.
+// Stand-in host: the README's example, one short session played as a player.
 package standin;
 
 import static net.mcreator.reallycooking.init.ReallyCookingModItems.*;

@@ -28,10 +28,12 @@ public class ReallyCookingModVariables {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES).syncDirty) {
+		if (event.getEntity() instanceof ServerPlayer player) {
 			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars));
-			vars.syncDirty = false;
+			if (vars.syncDirty) {
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars));
+				vars.syncDirty = false;
+			}
 		}
 	}
 

@@ -19,92 +19,92 @@ public class UIRecipesProcedure {
 		// and 4 in either order, and a plate in exactly one of slots 5 and 6. Only item types are
 		// compared, so stack size is ignored. If the entity is not a player or the menu is not a
 		// MenuAccessor, every read gives the empty stack, so this cannot match.
-		if (((entity instanceof Player _plrCldRem59 && _plrCldRem59.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
+		if (((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				.getItem() == ReallyCookingModItems.PASTA.get()
-				&& (entity instanceof Player _plrCldRem60 && _plrCldRem60.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (2)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldRem61 && _plrCldRem61.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (1)).getItem()
+				|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player _plrCldRem62 && _plrCldRem62.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (2)).getItem()
+						&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PASTA.get())
-				&& ((entity instanceof Player _plrCldRem63 && _plrCldRem63.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (3)).getItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == ReallyCookingModItems.BASIL_LEAF.get()
-						&& (entity instanceof Player _plrCldRem64 && _plrCldRem64.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 								.getItem() == ReallyCookingModItems.TOMATO_SAUCE.get()
-						|| (entity instanceof Player _plrCldRem65 && _plrCldRem65.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (3)).getItem()
+						|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == ReallyCookingModItems.TOMATO_SAUCE.get()
-								&& (entity instanceof Player _plrCldRem66 && _plrCldRem66.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (4)).getItem()
+								&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(4).getItem()
 										: ItemStack.EMPTY).getItem() == ReallyCookingModItems.BASIL_LEAF.get())
-				&& ((entity instanceof Player _plrCldRem67 && _plrCldRem67.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (5)).getItem()
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(5).getItem()
 						: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PLATE.get()
-						&& (entity instanceof Player _plrCldRem68 && _plrCldRem68.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (6)).getItem() : ItemStack.EMPTY)
+						&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 								.getItem() == ItemStack.EMPTY.getItem()
-						|| (entity instanceof Player _plrCldRem69 && _plrCldRem69.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (5)).getItem()
+						|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(5).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& (entity instanceof Player _plrCldRem70 && _plrCldRem70.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (6)).getItem()
+								&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PLATE.get())) {
 			// The result is written on every matching call, replacing whatever is in slot 7.
 			// Inputs are left in their slots.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(ReallyCookingModItems.PASTAAL_SUGO.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get((int) (7)).set(_setstack);
+				_menu.getSlots().get(7).set(_setstack);
 				// Sends the new slot contents to the client so the screen shows the result.
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
-			if ((entity instanceof Player _plrCldRem71 && _plrCldRem71.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (1)).getItem()
+			if ((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == Items.EGG
-					|| (entity instanceof Player _plrCldRem72 && _plrCldRem72.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-							? _menu.getSlots().get((int) (1)).getItem()
+					|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == Items.BLUE_EGG) {
 			// With the egg in slot 1, the fried egg also needs slot 2 empty
-			if ((entity instanceof Player _plrCldRem73 && _plrCldRem73.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) (2)).getItem()
+			if ((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-					|| (entity instanceof Player _plrCldRem74 && _plrCldRem74.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-							? _menu.getSlots().get((int) (1)).getItem()
+					|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+							? _menu.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				// Fried egg recipe: slots 3 and 4 both empty, and a pan in exactly one of slots 5
 				// and 6, with the egg in slot 1 and slot 2 empty from the checks above.
-				if (((entity instanceof Player _plrCldRem77 && _plrCldRem77.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (3)).getItem()
+				if (((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						&& (entity instanceof Player _plrCldRem78 && _plrCldRem78.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (4)).getItem()
+						&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(4).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-						|| (entity instanceof Player _plrCldRem79 && _plrCldRem79.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (3)).getItem()
+						|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								&& (entity instanceof Player _plrCldRem80 && _plrCldRem80.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (4)).getItem()
+								&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(4).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem())
-						&& ((entity instanceof Player _plrCldRem81 && _plrCldRem81.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) (5)).getItem()
+						&& ((entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(5).getItem()
 								: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PAN.get()
-								&& (entity instanceof Player _plrCldRem82 && _plrCldRem82.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (6)).getItem()
+								&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(6).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-								|| (entity instanceof Player _plrCldRem83 && _plrCldRem83.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) (5)).getItem()
+								|| (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+										? _menu.getSlots().get(5).getItem()
 										: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()
-										&& (entity instanceof Player _plrCldRem84 && _plrCldRem84.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
-												? _menu.getSlots().get((int) (6)).getItem()
+										&& (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu
+												? _menu.getSlots().get(6).getItem()
 												: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PAN.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(ReallyCookingModItems.FRIED_EGG.get()).copy();
 						_setstack.setCount(1);
-						_menu.getSlots().get((int) (7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Returning here keeps the clear below from wiping the fried egg just written.
@@ -115,7 +115,7 @@ public class UIRecipesProcedure {
 			// Reached when neither recipe matches. Clearing slot 7 stops a result from an earlier
 			// layout from staying on display.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) (7)).set(ItemStack.EMPTY);
+				_menu.getSlots().get(7).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

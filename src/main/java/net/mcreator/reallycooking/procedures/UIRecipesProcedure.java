@@ -55,9 +55,7 @@ public class UIRecipesProcedure {
 			// The result is written on every matching call, replacing whatever is in slot 7.
 			// Inputs are left in their slots.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(ReallyCookingModItems.PASTAAL_SUGO.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(7).set(_setstack);
+				_menu.getSlots().get(7).set(new ItemStack(ReallyCookingModItems.PASTAAL_SUGO.get()));
 				// Sends the new slot contents to the client so the screen shows the result.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -102,9 +100,7 @@ public class UIRecipesProcedure {
 												? _menu.getSlots().get(6).getItem()
 												: ItemStack.EMPTY).getItem() == ReallyCookingModItems.PAN.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ReallyCookingModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(ReallyCookingModItems.FRIED_EGG.get()).copy();
-						_setstack.setCount(1);
-						_menu.getSlots().get(7).set(_setstack);
+						_menu.getSlots().get(7).set(new ItemStack(ReallyCookingModItems.FRIED_EGG.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 					// Returning here keeps the clear below from wiping the fried egg just written.
